@@ -55,12 +55,10 @@ public class javaupm_lsm6ds3hJNI {
     return (T) object;
   }
 
-  @SuppressWarnings("unchecked")
   private static <T> T remove(long handle) {
-    Object object = objects.remove(handle);
-    if (object == null)
-      throw new NullPointerException("Attempt to dereference null pointer");
-    return (T) object;
+    T object = get(handle);
+    objects.remove(handle);
+    return object;
   }
 
   private static Vector vector(long handle) {
